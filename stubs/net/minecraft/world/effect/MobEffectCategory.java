@@ -1,0 +1,6 @@
+package net.minecraft.world.effect;
+
+/** Minecraft stand-in. */
+public enum MobEffectCategory {
+	BENEFICIAL
+}

@@ -1,0 +1,14 @@
+package net.minecraftforge.client.event;
+
+import java.util.LinkedHashMap;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
+
+/** Forge stand-in. */
+public class EntityRenderersEvent {
+	public static class RegisterRenderers extends LinkedHashMap<EntityType<?>, EntityRendererProvider<?>> {
+		public <T> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+			put(type, provider);
+		}
+	}
+}
